@@ -1,0 +1,86 @@
+package com.zenlavik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenlavik.R;
+
+public final class MultiSelectItemBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final AppCompatCheckBox dialogItemCheckbox;
+
+    @NonNull
+    public final TextView dialogItemName;
+
+    @NonNull
+    public final LinearLayout mainContainer;
+
+    private MultiSelectItemBinding(@NonNull LinearLayout rootView,
+            @NonNull AppCompatCheckBox dialogItemCheckbox, @NonNull TextView dialogItemName,
+            @NonNull LinearLayout mainContainer) {
+        this.rootView = rootView;
+        this.dialogItemCheckbox = dialogItemCheckbox;
+        this.dialogItemName = dialogItemName;
+        this.mainContainer = mainContainer;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MultiSelectItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MultiSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.multi_select_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MultiSelectItemBinding bind(@NonNull View rootView) {
+        // Tracks the id of the first missing child view for the error message.
+        int id;
+        missingId: {
+            id = R.id.dialog_item_checkbox;
+            AppCompatCheckBox dialogItemCheckbox = ViewBindings.findChildViewById(rootView, id);
+            if (dialogItemCheckbox == null) {
+                break missingId;
+            }
+
+            id = R.id.dialog_item_name;
+            TextView dialogItemName = ViewBindings.findChildViewById(rootView, id);
+            if (dialogItemName == null) {
+                break missingId;
+            }
+
+            LinearLayout mainContainer = (LinearLayout) rootView;
+
+            return new MultiSelectItemBinding((LinearLayout) rootView, dialogItemCheckbox,
+                    dialogItemName, mainContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,58 @@
+package com.zenlavik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenlavik.R;
+
+public final class SpinnerDropdownItemBinding implements ViewBinding {
+
+    @NonNull
+    private final TextView rootView;
+
+    @NonNull
+    public final TextView textSpinner;
+
+    private SpinnerDropdownItemBinding(@NonNull TextView rootView, @NonNull TextView textSpinner) {
+        this.rootView = rootView;
+        this.textSpinner = textSpinner;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.spinner_dropdown_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SpinnerDropdownItemBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        TextView textSpinner = (TextView) rootView;
+
+        return new SpinnerDropdownItemBinding((TextView) rootView, textSpinner);
+    }
+}

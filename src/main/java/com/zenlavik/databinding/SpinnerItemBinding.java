@@ -1,0 +1,58 @@
+package com.zenlavik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenlavik.R;
+
+public final class SpinnerItemBinding implements ViewBinding {
+
+    @NonNull
+    private final TextView rootView;
+
+    @NonNull
+    public final TextView textSpinner;
+
+    private SpinnerItemBinding(@NonNull TextView rootView, @NonNull TextView textSpinner) {
+        this.rootView = rootView;
+        this.textSpinner = textSpinner;
+    }
+
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SpinnerItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SpinnerItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.spinner_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SpinnerItemBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        TextView textSpinner = (TextView) rootView;
+
+        return new SpinnerItemBinding((TextView) rootView, textSpinner);
+    }
+}
