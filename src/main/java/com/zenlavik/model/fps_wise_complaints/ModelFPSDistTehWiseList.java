@@ -1,0 +1,4 @@
+package com.zenlavik.model.fps_wise_complaints;
+
+public class ModelFPSDistTehWiseList {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ViewBinding of androidx.databinding:viewbinding, which no registry here serves.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+
+    View getRoot();
+}
