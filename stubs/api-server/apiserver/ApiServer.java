@@ -1,8 +1,8 @@
 // Stands in for the app's API server, which can't be had here: answers addAttendanceRecord and saveSELocations.
 package apiserver;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -102,10 +102,10 @@ public class ApiServer {
     }
 
     private static void answer(HttpExchange exchange, String status, String message) throws IOException {
-        Map<String, String> answer = new HashMap<>();
-        answer.put("status", status);
-        answer.put("message", message);
-        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("message", message);
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -48,10 +48,14 @@ public class DbController extends SQLiteOpenHelper {
     }
 
     public void deleteAttendanceData() {
-        getWritableDatabase().delete(TABLE_ATTENDANCE, null, null);
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete(TABLE_ATTENDANCE, null, null);
+        db.close();
     }
 
     public void deleteLocationData() {
-        getWritableDatabase().delete(TABLE_LOCATIONS, null, null);
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete(TABLE_LOCATIONS, null, null);
+        db.close();
     }
 }
