@@ -73,7 +73,7 @@ public class OfflineSyncReceiversTest {
         insertAttendance("ravi");
         insertAttendance("meena");
 
-        new NetworkChangeReceiver().onReceive(app, CONNECTIVITY);
+        app.sendBroadcast(CONNECTIVITY);
 
         waitForCalls();
         assertEquals(0, rows("attendance"));
@@ -90,7 +90,7 @@ public class OfflineSyncReceiversTest {
         online();
         insertAttendance(null);
 
-        new NetworkChangeReceiver().onReceive(app, CONNECTIVITY);
+        app.sendBroadcast(CONNECTIVITY);
 
         waitForCalls();
         assertTrue(server.getAttendanceRecords().isEmpty());
@@ -102,7 +102,7 @@ public class OfflineSyncReceiversTest {
         offline();
         insertAttendance("ravi");
 
-        new NetworkChangeReceiver().onReceive(app, CONNECTIVITY);
+        app.sendBroadcast(CONNECTIVITY);
 
         waitForCalls();
         assertTrue(server.getAttendanceRecords().isEmpty());
@@ -129,7 +129,7 @@ public class OfflineSyncReceiversTest {
         insertLocations();
         sendLocationRunning();
 
-        new StopLocationService().onReceive(app, new Intent());
+        stopLocationService();
 
         assertEquals("false", punchIn());
         assertEquals(SendLocation.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
@@ -144,7 +144,7 @@ public class OfflineSyncReceiversTest {
         insertLocations();
         sendLocationRunning();
 
-        new StopLocationService().onReceive(app, new Intent());
+        stopLocationService();
 
         assertEquals("false", punchIn());
         assertEquals(SendLocation.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
@@ -165,13 +165,18 @@ public class OfflineSyncReceiversTest {
         online();
         insertLocations();
 
-        new StopLocationService().onReceive(app, new Intent());
+        stopLocationService();
 
         waitForCalls();
         assertNull(punchIn());
         assertNull(shadowOf(app).getNextStoppedService());
         assertTrue(server.getLocationUploads().isEmpty());
         assertEquals(2, rows("locations"));
+    }
+
+    private void stopLocationService() {
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, StopLocationService.class)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void online() {
