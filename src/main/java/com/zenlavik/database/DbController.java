@@ -47,9 +47,9 @@ public class DbController extends SQLiteOpenHelper {
         return getReadableDatabase().rawQuery("SELECT * FROM " + TABLE_LOCATIONS, null);
     }
 
-    public void deleteAttendanceData() {
+    public void deleteAttendanceData(String attendanceId) {
         SQLiteDatabase db = getWritableDatabase();
-        db.delete(TABLE_ATTENDANCE, null, null);
+        db.delete(TABLE_ATTENDANCE, "attendanceId = ?", new String[] {attendanceId});
         db.close();
     }
 

@@ -109,12 +109,12 @@ public class ItemMonthlyReportsActivityBindingImpl extends ItemMonthlyReportsAct
         java.lang.String dataTotalJavaLangObjectNullDataTotal = null;
         java.lang.String dataResolvedJavaLangObjectNullDataResolved = null;
         java.lang.String dataNot_resolvedJavaLangObjectNullDataNot_resolved = null;
-        com.zenlavik.model.reports.Monthly_Reports_Info data = mData;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zenlavik.model.reports.Monthly_Reports_Info data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
                 if(data != null) {
                     // read data.date

@@ -66,6 +66,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver{
 
         }
 
+        if(attendanceData != null) attendanceData.close();
+
     }
 
     private void insertAttendanceDataInServer(String attendanceId, String date,
@@ -93,7 +95,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver{
                     if(modelAttendance.getStatus().equals("200")) {
 
                         // data insert success in server.
-                        new DbController(context).deleteAttendanceData();
+                        new DbController(context).deleteAttendanceData(attendanceId);
 
                     }
 

@@ -122,9 +122,16 @@ public class NetworkChangeReceiverForLocation extends BroadcastReceiver {
 
             }
 
+            cursor.close();
+
             if(jsonArray.length() > 0) {
 
                 insertLocationDataInServer(String.valueOf(jsonArray));
+
+            } else if (networkChangeReceiverForLocation != null) {
+
+                // nothing left to upload: the receiver's work is done.
+                context.getApplicationContext().unregisterReceiver(networkChangeReceiverForLocation);
 
             }
 

@@ -112,6 +112,8 @@ public class StopLocationService extends BroadcastReceiver {
 
                         }
 
+                        cursor.close();
+
                         if (jsonArray.length() > 0) {
 
                                 insertLocationDataInServer(String.valueOf(jsonArray));

@@ -98,6 +98,19 @@ public class OfflineSyncReceiversTest {
     }
 
     @Test
+    public void onlyTheAcceptedAttendanceRowIsDeleted() {
+        online();
+        insertAttendance(null);
+        insertAttendance("ravi");
+
+        app.sendBroadcast(CONNECTIVITY);
+
+        waitForCalls();
+        assertEquals(1, server.getAttendanceRecords().size());
+        assertEquals(1, rows("attendance"));
+    }
+
+    @Test
     public void attendanceIsNotSentWithoutNetwork() {
         offline();
         insertAttendance("ravi");
