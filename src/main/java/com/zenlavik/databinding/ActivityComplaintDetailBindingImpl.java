@@ -141,10 +141,10 @@ public class ActivityComplaintDetailBindingImpl extends ActivityComplaintDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringFpscode = null;
+        java.lang.String fpscode = null;
         com.zenlavik.model.complaints.ModelComplaintList data = mData;
         java.lang.String complainRegDateStr = null;
-        java.lang.String javaLangStringCustomerName = null;
+        java.lang.String customerName = null;
         java.lang.String complainType = null;
         java.lang.String complainDesc = null;
         java.lang.String mobileNo = null;
@@ -155,11 +155,11 @@ public class ActivityComplaintDetailBindingImpl extends ActivityComplaintDetailB
 
                 if (data != null) {
                     // read data.fpscode
-                    javaLangStringFpscode = data.getFpscode();
+                    fpscode = data.getFpscode();
                     // read data.complainRegDateStr
                     complainRegDateStr = data.getComplainRegDateStr();
                     // read data.customerName
-                    javaLangStringCustomerName = data.getCustomerName();
+                    customerName = data.getCustomerName();
                     // read data.complainType
                     complainType = data.getComplainType();
                     // read data.complainDesc
@@ -170,8 +170,8 @@ public class ActivityComplaintDetailBindingImpl extends ActivityComplaintDetailB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringCustomerName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringFpscode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, customerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fpscode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mobileNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, complainDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, complainType);

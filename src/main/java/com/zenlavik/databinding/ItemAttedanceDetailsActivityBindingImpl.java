@@ -94,7 +94,7 @@ public class ItemAttedanceDetailsActivityBindingImpl extends ItemAttedanceDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenlavik.model.attendance.ModelAttendanceData Data = mData;
+        com.zenlavik.model.attendance.ModelAttendanceData data = mData;
         java.lang.String dataPunchInTime = null;
         java.lang.String dataUsername = null;
         java.lang.String dataEmail = null;
@@ -104,15 +104,15 @@ public class ItemAttedanceDetailsActivityBindingImpl extends ItemAttedanceDetail
 
 
 
-                if (Data != null) {
-                    // read Data.punch_In_Time
-                    dataPunchInTime = Data.getPunch_In_Time();
-                    // read Data.username
-                    dataUsername = Data.getUsername();
-                    // read Data.email
-                    dataEmail = Data.getEmail();
-                    // read Data.address
-                    dataAddress = Data.getAddress();
+                if (data != null) {
+                    // read data.punch_In_Time
+                    dataPunchInTime = data.getPunch_In_Time();
+                    // read data.username
+                    dataUsername = data.getUsername();
+                    // read data.email
+                    dataEmail = data.getEmail();
+                    // read data.address
+                    dataAddress = data.getAddress();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -95,15 +95,15 @@ public class ItemComplaintPendingListActivityBindingImpl extends ItemComplaintPe
             mDirtyFlags = 0;
         }
         java.lang.String dataTehsil = null;
-        com.zenlavik.model.complaints.ModelComplaintList Data = mData;
+        com.zenlavik.model.complaints.ModelComplaintList data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.tehsil
-                    dataTehsil = Data.getTehsil();
+                if (data != null) {
+                    // read data.tehsil
+                    dataTehsil = data.getTehsil();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -107,15 +107,15 @@ public class ItemComplaintsListAccordingToFpsActivityBindingImpl extends ItemCom
             mDirtyFlags = 0;
         }
         java.lang.String dataTehsil = null;
-        com.zenlavik.model.fps_wise_complaints.ModelFPSComplaintList Data = mData;
+        com.zenlavik.model.fps_wise_complaints.ModelFPSComplaintList data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Data != null) {
-                    // read Data.tehsil
-                    dataTehsil = Data.getTehsil();
+                if (data != null) {
+                    // read data.tehsil
+                    dataTehsil = data.getTehsil();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -103,12 +103,12 @@ public class ItemMonthlyReportsActivityBindingImpl extends ItemMonthlyReportsAct
     protected void executeBindings() {
         long dirtyFlags = 0;
         int dataTotal = 0;
-        java.lang.String dataDateJavaLangObjectNullData = null;
+        java.lang.String dataDate = null;
         int dataResolved = 0;
         int dataNot_resolved = 0;
-        java.lang.String dataTotalJavaLangObjectNullDataTotal = null;
-        java.lang.String dataResolvedJavaLangObjectNullDataResolved = null;
-        java.lang.String dataNot_resolvedJavaLangObjectNullDataNot_resolved = null;
+        java.lang.String dataTotalText = null;
+        java.lang.String dataResolvedText = null;
+        java.lang.String dataNot_resolvedText = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -118,7 +118,7 @@ public class ItemMonthlyReportsActivityBindingImpl extends ItemMonthlyReportsAct
         if ((dirtyFlags & 0x3L) != 0) {
                 if(data != null) {
                     // read data.date
-                    dataDateJavaLangObjectNullData = data.getDate();
+                    dataDate = data.getDate();
                     // read data.total
                     dataTotal = data.getTotal();
                     // read data.resolved
@@ -129,18 +129,18 @@ public class ItemMonthlyReportsActivityBindingImpl extends ItemMonthlyReportsAct
 
 
                 // read ("") + (data.total)
-                dataTotalJavaLangObjectNullDataTotal = ("") + (dataTotal);
+                dataTotalText = ("") + (dataTotal);
                 // read ("") + (data.resolved)
-                dataResolvedJavaLangObjectNullDataResolved = ("") + (dataResolved);
+                dataResolvedText = ("") + (dataResolved);
                 // read ("") + (data.not_resolved)
-                dataNot_resolvedJavaLangObjectNullDataNot_resolved = ("") + (dataNot_resolved);
+                dataNot_resolvedText = ("") + (dataNot_resolved);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataDateJavaLangObjectNullData);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataNot_resolvedJavaLangObjectNullDataNot_resolved);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTotalJavaLangObjectNullDataTotal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataResolvedJavaLangObjectNullDataResolved);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataNot_resolvedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataResolvedText);
         }
     }
     // dirty flag

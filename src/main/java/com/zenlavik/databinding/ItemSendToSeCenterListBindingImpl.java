@@ -95,16 +95,16 @@ public class ItemSendToSeCenterListBindingImpl extends ItemSendToSeCenterListBin
             mDirtyFlags = 0;
         }
         String dataTehsil = null;
-        ModelComplaintList data1 = mData;
+        ModelComplaintList data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (data1 != null) {
+                    if (data != null) {
                         // read data.tehsil
-                        dataTehsil = data1.getTehsil();
+                        dataTehsil = data.getTehsil();
                     }
             }
         }

@@ -101,16 +101,16 @@ public class ItemSlaReportsDetailsActivityBindingImpl extends ItemSlaReportsDeta
             mDirtyFlags = 0;
         }
         String dataTehsil = null;
-        ModelSLAReportDetailsList data1 = mData;
+        ModelSLAReportDetailsList data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (data1 != null) {
+                    if (data != null) {
                         // read data.tehsil
-                        dataTehsil = data1.getTehsil();
+                        dataTehsil = data.getTehsil();
                     }
             }
         }

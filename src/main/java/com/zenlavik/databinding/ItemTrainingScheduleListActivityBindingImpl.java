@@ -102,14 +102,14 @@ public class ItemTrainingScheduleListActivityBindingImpl extends ItemTrainingSch
         }
         ModelTrainingScheduleList data = mData;
         String dataTehsilNameEng = null;
-        String dataStartDateGet = null;
+        String dataStartDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             if (data != null) {
                 // read data.startDate
-                dataStartDateGet = data.getStartDate();
+                dataStartDate = data.getStartDate();
                 // read data.tehsilNameEng
                 dataTehsilNameEng = data.getTehsilNameEng();
             }
@@ -117,7 +117,7 @@ public class ItemTrainingScheduleListActivityBindingImpl extends ItemTrainingSch
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView1, dataTehsilNameEng);
-            TextViewBindingAdapter.setText(this.mboundView2, dataStartDateGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataStartDate);
         }
     }
 }
