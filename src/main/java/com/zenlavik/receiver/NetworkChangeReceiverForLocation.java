@@ -141,7 +141,7 @@ public class NetworkChangeReceiverForLocation extends BroadcastReceiver {
 
     private void insertLocationDataInServer(String jsonArray) {
 
-        RequestBody postBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), String.valueOf(jsonArray));
+        RequestBody postBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonArray);
 
         APIService apiService = RetrofitInstance.getRetrofitInstance().create(APIService.class);
 

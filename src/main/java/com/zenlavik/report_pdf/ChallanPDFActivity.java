@@ -102,14 +102,14 @@ public class ChallanPDFActivity extends PDFCreatorActivity {
         lineSeparatorView2.setLayout(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 8, 0));
         pdfBody.addView(lineSeparatorView2);
 
-        PDFTextView hindiTextView = new PDFTextView(getApplicationContext(), PDFTextView.PDF_TEXT_SIZE.H3);
-        hindiTextView.setText("Invoice Id                :          " + invoiceId
+        PDFTextView detailsTextView = new PDFTextView(getApplicationContext(), PDFTextView.PDF_TEXT_SIZE.H3);
+        detailsTextView.setText("Invoice Id                :          " + invoiceId
                 + "\nDispatchFrom        :          " + dispatchFrom
                 + "\nEmail                       :          " + email
                 + "\nDispatchTo             :          " + dispatchTo
                 + "\nUserName               :          " + username
         );
-        pdfBody.addView(hindiTextView);
+        pdfBody.addView(detailsTextView);
 
 
         lineSeparatorView2 = new PDFLineSeparatorView(getApplicationContext()).setBackgroundColor(Color.WHITE);
